@@ -16,10 +16,10 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
     views.get("header").vw.setLeft((int)((0.2)*width));
     views.get("header").vw.setWidth((int)((0.8)*width - (0.2)*width));
     views.get("header").vw.setHeight((int)((0.11)*height));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("header").vw).setTextSize((float)(24));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("header").vw).setTextSize(24f);
 views.get("iklan1").vw.setTop((int)(views.get("header").vw.getTop()+views.get("header").vw.getHeight()+2d*scale));
     views.get("iklan1").vw.setLeft((int)((0)*scale));
-    views.get("iklan1").vw.setWidth((int)((1)*width));
+    views.get("iklan1").vw.setWidth((1)*width);
     // Taller ad area on larger screens
     if (LayoutBuilder.getScreenSize() < 5.9) {
     views.get("iklan1").vw.setHeight((int)((50)*scale));

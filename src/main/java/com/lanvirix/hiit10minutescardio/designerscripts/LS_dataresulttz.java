@@ -16,7 +16,7 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
     views.get("header").vw.setLeft((int)((0)*scale));
     views.get("header").vw.setWidth((int)((1)*width - (0)*scale));
     views.get("header").vw.setHeight((int)((0.1)*height));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("header").vw).setTextSize((float)(22));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("header").vw).setTextSize(22f);
 views.get("content").vw.setTop((int)(views.get("header").vw.getTop()+views.get("header").vw.getHeight()+4d*scale));
     views.get("content").vw.setLeft((int)((0)*scale));
     views.get("content").vw.setWidth((int)((1)*width - (0)*scale));
@@ -25,7 +25,7 @@ views.get("notes").vw.setTop((int)(views.get("content").vw.getTop()+views.get("c
     views.get("notes").vw.setLeft((int)((0)*scale));
     views.get("notes").vw.setWidth((int)((1)*width - (0)*scale));
     views.get("notes").vw.setHeight((int)((0.04)*height));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("notes").vw).setTextSize((float)(12));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("notes").vw).setTextSize(12f);
 views.get("deleteall").vw.setTop((int)(views.get("notes").vw.getTop()+views.get("notes").vw.getHeight()+0.02d*height));
     views.get("deleteall").vw.setLeft((int)((0.05)*width));
     views.get("deleteall").vw.setWidth((int)((0.25)*width));

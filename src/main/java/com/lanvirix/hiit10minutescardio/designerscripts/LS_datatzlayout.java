@@ -15,13 +15,13 @@ public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAn
     views.get("datatz").vw.setTop((int)((0)*scale));
     // datatz is 30% taller than the height passed in. With height 800 it is 1040.
     views.get("datatz").vw.setHeight((int)((1.3)*height));
-    views.get("datatz").vw.setWidth((int)((1)*width));
+    views.get("datatz").vw.setWidth((1)*width);
     views.get("datatz").vw.setLeft((int)((0)*scale));
 views.get("name").vw.setTop((int)((0)*scale));
 views.get("name").vw.setLeft((int)((0.05)*width));
     views.get("name").vw.setWidth((int)((0.3)*width));
     views.get("name").vw.setHeight((int)((0.13)*height));
-((LayoutBuilder.DesignerTextSizeMethod)views.get("name").vw).setTextSize((float)(18));
+((LayoutBuilder.DesignerTextSizeMethod)views.get("name").vw).setTextSize(18f);
 views.get("editname").vw.setTop(views.get("name").vw.getTop());
 // The field column starts 8*scale right of name. With width 480 and scale 2, name is 144 wide at
 // 24, so editname starts at 184. Its width of 288 reaches 472.
